@@ -1,0 +1,4 @@
+package com.taldenor.mitemod.EternalNight;
+
+public class EventListen {
+}

@@ -1,0 +1,6 @@
+// Stand-in: loader entry point.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
