@@ -22,8 +22,7 @@ public class TickListener implements ITickListener {
         if (day >= Configs.GameMechanics.ETERNAL_NIGHT_DAY.get() && totalWorldTime % 24000L == 20L) {
             // Moves to offset 14000 of the same day, e.g. 96020 becomes 110000. The offset is then
             // past 20, so this fires once per day.
-            long newTotalTime = totalWorldTime - 20L + 14000L;
-            world.setTotalWorldTime(newTotalTime);
+            world.setTotalWorldTime(totalWorldTime - 20L + 14000L);
             server.getConfigurationManager().sendPacketToAllPlayers(new Packet3Chat(ChatMessageComponent.createFromText("[Server] 已跳转时间至晚上")));
         }
     }
