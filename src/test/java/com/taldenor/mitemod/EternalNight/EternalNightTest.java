@@ -8,10 +8,12 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
+import taldenor.rustedironcore.api.event.Handlers;
 
 public class EternalNightTest {
     private static String start(String... args) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Handlers.Tick.clear();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         MinecraftServer.main(args);
         return out.toString("UTF-8").replace("[Server] 已跳转时间至晚上\n", "night ");
